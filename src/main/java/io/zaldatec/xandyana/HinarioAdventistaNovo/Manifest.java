@@ -2,9 +2,6 @@ package io.zaldatec.xandyana.HinarioAdventistaNovo;
 
 public final class Manifest {
     public static final class permission {
-        /**
-         * Full permission name; any lookup must match this exact string.
-         */
-        public static final String C2D_MESSAGE="io.zaldatec.sampleuser.HinarioAdventistaNovo.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="io.zaldatec.xandyana.HinarioAdventistaNovo.permission.C2D_MESSAGE";
     }
 }
