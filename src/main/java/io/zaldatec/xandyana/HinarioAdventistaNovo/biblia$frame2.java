@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -36,8 +35,6 @@ public class biblia$frame2 extends ModuleBody {
    Object buildChapterCall(Object number) {
       Object image;
       label51: {
-         SimpleSymbol component = biblia.Lit22;
-         SimpleSymbol methodName = biblia.Lit104;
          Object boundImage = this.$image;
          // A Package value counts as an unbound variable and raises an "Unbound Variable" runtime
          // error.
