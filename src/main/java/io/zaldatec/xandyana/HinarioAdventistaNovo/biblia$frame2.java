@@ -81,7 +81,6 @@ public class biblia$frame2 extends ModuleBody {
    }
 
    public Object apply1(ModuleMethod method, Object value) throws Throwable {
-      ModuleMethod proc = method;
-      return method.selector == 3 ? this.buildChapterCall(value) : super.apply1(proc, value);
+      return method.selector == 3 ? this.buildChapterCall(value) : super.apply1(method, value);
    }
 }
